@@ -137,8 +137,8 @@ public class ANAGRAFICA_LOG_FE implements java.io.Serializable {
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
-        // As declared, this may fail with ValidationException as well as MarshalException, so an
-        // invalid object can stop output partway.
+        // An invalid object fails with ValidationException before anything is written.
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -150,6 +150,7 @@ public class ANAGRAFICA_LOG_FE implements java.io.Serializable {
     public void marshal(org.xml.sax.ContentHandler handler)
         throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
     {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

@@ -194,6 +194,7 @@ public class ANAGRAFICA_PROCESSO_FE implements java.io.Serializable {
      */
     public void marshal(final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -204,6 +205,7 @@ public class ANAGRAFICA_PROCESSO_FE implements java.io.Serializable {
      */
     public void marshal(final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 

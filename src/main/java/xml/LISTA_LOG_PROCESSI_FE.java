@@ -162,6 +162,7 @@ public class LISTA_LOG_PROCESSI_FE implements java.io.Serializable {
      */
     public void marshal(final java.io.Writer out)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
 
@@ -172,6 +173,7 @@ public class LISTA_LOG_PROCESSI_FE implements java.io.Serializable {
      */
     public void marshal(final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         org.exolab.castor.xml.Marshaller.marshal(this, handler);
     } //-- void marshal(org.xml.sax.ContentHandler) 
 
