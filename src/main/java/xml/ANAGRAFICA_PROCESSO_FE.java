@@ -123,7 +123,7 @@ public class ANAGRAFICA_PROCESSO_FE implements java.io.Serializable {
         final ANAGRAFICA_LOG_FE[] array = new ANAGRAFICA_LOG_FE[0];
         // The returned array is new, so resizing or reassigning it leaves the list unchanged. The
         // elements themselves are shared, not copied.
-        return (ANAGRAFICA_LOG_FE[]) this._ANAGRAFICA_LOG_FEList.toArray(array);
+        return this._ANAGRAFICA_LOG_FEList.toArray(array);
     } //-- ANAGRAFICA_LOG_FE[] getANAGRAFICA_LOG_FE() 
 
     /**
@@ -232,8 +232,7 @@ public class ANAGRAFICA_PROCESSO_FE implements java.io.Serializable {
     {
         // Unlike the getter, there is no custom bounds message here; ArrayList throws its own
         // IndexOutOfBoundsException. Later entries shift down by one.
-        final java.lang.Object obj = this._ANAGRAFICA_LOG_FEList.remove(index);
-        return (ANAGRAFICA_LOG_FE) obj;
+        return this._ANAGRAFICA_LOG_FEList.remove(index);
     } //-- ANAGRAFICA_LOG_FE removeANAGRAFICA_LOG_FEAt(int) 
 
     public void removeAllANAGRAFICA_LOG_FE()

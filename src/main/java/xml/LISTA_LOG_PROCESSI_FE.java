@@ -110,7 +110,7 @@ public class LISTA_LOG_PROCESSI_FE implements java.io.Serializable {
         final ANAGRAFICA_PROCESSO_FE[] array = new ANAGRAFICA_PROCESSO_FE[0];
         // Changing the returned array does not change the list, but each ANAGRAFICA_PROCESSO_FE in
         // it is the same object the list holds.
-        return (ANAGRAFICA_PROCESSO_FE[]) this._ANAGRAFICA_PROCESSO_FEList.toArray(array);
+        return this._ANAGRAFICA_PROCESSO_FEList.toArray(array);
     } //-- ANAGRAFICA_PROCESSO_FE[] getANAGRAFICA_PROCESSO_FE() 
 
     /**
@@ -199,8 +199,7 @@ public class LISTA_LOG_PROCESSI_FE implements java.io.Serializable {
     {
         // Out-of-range indexes get ArrayList's own exception, not the formatted message used by
         // the getter and setter.
-        final java.lang.Object obj = this._ANAGRAFICA_PROCESSO_FEList.remove(index);
-        return (ANAGRAFICA_PROCESSO_FE) obj;
+        return this._ANAGRAFICA_PROCESSO_FEList.remove(index);
     } //-- ANAGRAFICA_PROCESSO_FE removeANAGRAFICA_PROCESSO_FEAt(int) 
 
     public void removeAllANAGRAFICA_PROCESSO_FE()
